@@ -7,7 +7,7 @@ import org.slf4j.LoggerFactory;
 
 public class CleanEntryListMod implements ModInitializer {
     /**
-     * Shared logger; SelectWorldScreenMixin also logs through it on every render call.
+     * Shared logger.
      */
     public static final Logger LOGGER = LoggerFactory.getLogger("cleanentrylist");
 

@@ -1,7 +1,5 @@
 package com.ixrolio.cleanentrylist.mixin;
 
-import com.ixrolio.cleanentrylist.CleanEntryListMod;
-
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_526;
@@ -16,11 +14,9 @@ public abstract class SelectWorldScreenMixin{
     /**
      * Runs at HEAD, so method_25420 draws before the rest of render on every call.
      */
-    @Inject(at = @At("HEAD"), method = "render")
+    @Inject(at = @At("HEAD"), method = "method_25394")
 	private void renderInject(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo info) {
         ((class_437) (Object) this).method_25420(matrices);
 
-        // Logs on every render call, so this line repeats continually.
-        CleanEntryListMod.LOGGER.info("This line is printed by an example mod mixin!");
 	}
 }
